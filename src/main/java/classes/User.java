@@ -1,0 +1,6 @@
+package classes;
+
+import java.io.Serializable;
+
+public class User implements Serializable{
+}
