@@ -49,8 +49,8 @@ public class Menuitem implements Serializable{
         return mPriceHot;
     }
 
-    public void setmPriceHot(int price) {
-        this.mPriceHot = price;
+    public void setmPriceHot(int priceHot) {
+        this.mPriceHot = priceHot;
     }
 
     public int getmPriceCold() {
